@@ -30,9 +30,9 @@ public enum ApiGrantType {
 	private final String label;
 	private final String color;
 
-	private ApiGrantType(String value, String name, String color) {
+	private ApiGrantType(String value, String label, String color) {
 		this.value = value;
-		this.label = name;
+		this.label = label;
 		this.color = color;
 	}
 
@@ -50,14 +50,14 @@ public enum ApiGrantType {
 
 
 
-	public static String getLabel(String status) {
+	public static String getLabel(String value) {
 		for (ApiGrantType vl : ApiGrantType.values()) {
-			if (vl.value.equals(status)) {
+			if (vl.value.equals(value)) {
 				return vl.label;
 			}
 		}
 		// Unknown codes fall back to the input itself, so null returns null.
-		return status;
+		return value;
 	}
 
 	public static ApiGrantType get(String value) {
